@@ -23,7 +23,7 @@ public class CampusesDocumentImpl extends XmlComplexContentImpl implements Campu
      * The root is looked up by this exact namespace URI together with the local name. An element
      * whose URI differs in any character is not found.
      */
-    private static final QName CAMPUSES = new QName("http://www.unsi.cisco.com", "campuses");
+    private static final QName CAMPUSES = new QName("http://unsi.cisco.com", "campuses");
 
     public CampusesDocumentImpl(SchemaType sType) {
         super(sType);
