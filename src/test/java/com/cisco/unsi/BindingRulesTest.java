@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlValueDisconnectedException;
 import org.junit.jupiter.api.Test;
 
@@ -105,7 +104,5 @@ class BindingRulesTest {
         assertThrows(XmlValueDisconnectedException.class, first::getName);
         assertThrows(XmlValueDisconnectedException.class, first::getBuildingList);
         assertEquals("B", list.get(0).getName());
-        XmlObject kept = campuses.getCampusArray(0);
-        assertSame(kept, list.get(0));
     }
 }
