@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.cisco.unsi.impl.CampusesDocumentImpl;
 
+import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +30,7 @@ class CampusesDocumentTest {
         assertEquals(3, back.getCampuses().sizeOfCampusArray());
         assertEquals("Z", back.getCampuses().getCampusArray(0).getName());
         assertEquals("C", back.getCampuses().getCampusArray(2).getName());
+        assertInstanceOf(CampusesDocument.class, XmlObject.Factory.parse(doc.xmlText()));
     }
 
     @Test
