@@ -38,7 +38,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
     public Campus getCampus() {
         synchronized (monitor()) {
             check_orphaned();
-            Object res = null;
             Campus target = null;
             target = (Campus) get_store().find_element_user(CAMPUS, 0);
             if (target == null) {
@@ -56,7 +55,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
     public void setCampus(Campus campus) {
         synchronized (monitor()) {
             check_orphaned();
-            Object res = null;
             Campus target = null;
             target = (Campus) get_store().find_element_user(CAMPUS, 0);
             if (target == null) {
@@ -74,7 +72,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
     public Campus addNewCampus() {
         synchronized (monitor()) {
             check_orphaned();
-            Object res = null;
             Campus target = null;
             target = (Campus) get_store().add_element_user(CAMPUS);
             return target;
@@ -182,7 +179,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public BuildingDocument.Building getBuildingArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 BuildingDocument.Building target = null;
                 target = (BuildingDocument.Building) get_store().find_element_user(BUILDING, i);
                 if (target == null) {
@@ -220,7 +216,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public void setBuildingArray(int i, BuildingDocument.Building building) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 BuildingDocument.Building target = null;
                 target = (BuildingDocument.Building) get_store().find_element_user(BUILDING, i);
                 if (target == null) {
@@ -238,7 +233,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public BuildingDocument.Building insertNewBuilding(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 BuildingDocument.Building target = null;
                 target = (BuildingDocument.Building) get_store().insert_element_user(BUILDING, i);
                 return target;
@@ -253,7 +247,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public BuildingDocument.Building addNewBuilding() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 BuildingDocument.Building target = null;
                 target = (BuildingDocument.Building) get_store().add_element_user(BUILDING);
                 return target;
@@ -280,7 +273,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public String getCreated() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(CREATED);
                 if (target == null) {
@@ -298,7 +290,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public XmlString xgetCreated() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(CREATED);
                 return target;
@@ -321,7 +312,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public void setCreated(String created) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(CREATED);
                 if (target == null) {
@@ -335,7 +325,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public void xsetCreated(XmlString created) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(CREATED);
                 if (target == null) {
@@ -366,7 +355,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public String getDesiredDataRate() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(DESIREDDATARATE);
                 if (target == null) {
@@ -380,7 +368,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public XmlString xgetDesiredDataRate() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(DESIREDDATARATE);
                 return target;
@@ -399,7 +386,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public void setDesiredDataRate(String desiredDataRate) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(DESIREDDATARATE);
                 if (target == null) {
@@ -413,7 +399,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public void xsetDesiredDataRate(XmlString desiredDataRate) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(DESIREDDATARATE);
                 if (target == null) {
@@ -438,7 +423,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public String getId() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(ID);
                 if (target == null) {
@@ -452,7 +436,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public XmlString xgetId() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(ID);
                 return target;
@@ -463,7 +446,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public void setId(String id) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(ID);
                 if (target == null) {
@@ -477,7 +459,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public void xsetId(XmlString id) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(ID);
                 if (target == null) {
@@ -491,7 +472,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public String getName() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(NAME);
                 if (target == null) {
@@ -505,7 +485,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public XmlString xgetName() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(NAME);
                 return target;
@@ -516,7 +495,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public void setName(String name) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(NAME);
                 if (target == null) {
@@ -530,7 +508,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public void xsetName(XmlString name) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(NAME);
                 if (target == null) {
@@ -544,7 +521,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public String getPlannedClientXmitMw() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(PLANNEDCLIENTXMITMW);
                 if (target == null) {
@@ -558,7 +534,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public XmlString xgetPlannedClientXmitMw() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(PLANNEDCLIENTXMITMW);
                 return target;
@@ -577,7 +552,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public void setPlannedClientXmitMw(String plannedClientXmitMw) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(PLANNEDCLIENTXMITMW);
                 if (target == null) {
@@ -591,7 +565,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public void xsetPlannedClientXmitMw(XmlString plannedClientXmitMw) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(PLANNEDCLIENTXMITMW);
                 if (target == null) {
@@ -613,7 +586,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public String getEditable() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(EDITABLE);
                 if (target == null) {
@@ -627,7 +599,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public XmlString xgetEditable() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(EDITABLE);
                 return target;
@@ -646,7 +617,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public void setEditable(String editable) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(EDITABLE);
                 if (target == null) {
@@ -660,7 +630,6 @@ public class CampusDocumentImpl extends XmlComplexContentImpl implements CampusD
         public void xsetEditable(XmlString editable) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(EDITABLE);
                 if (target == null) {

@@ -36,7 +36,6 @@ public class CampusesDocumentImpl extends XmlComplexContentImpl implements Campu
     public Campuses getCampuses() {
         synchronized (monitor()) {
             check_orphaned();
-            Object res = null;
             Campuses target = null;
             target = (Campuses) get_store().find_element_user(CAMPUSES, 0);
             if (target == null) {
@@ -54,7 +53,6 @@ public class CampusesDocumentImpl extends XmlComplexContentImpl implements Campu
     public void setCampuses(Campuses campuses) {
         synchronized (monitor()) {
             check_orphaned();
-            Object res = null;
             Campuses target = null;
             target = (Campuses) get_store().find_element_user(CAMPUSES, 0);
             if (target == null) {
@@ -72,7 +70,6 @@ public class CampusesDocumentImpl extends XmlComplexContentImpl implements Campu
     public Campuses addNewCampuses() {
         synchronized (monitor()) {
             check_orphaned();
-            Object res = null;
             Campuses target = null;
             target = (Campuses) get_store().add_element_user(CAMPUSES);
             return target;
@@ -161,7 +158,6 @@ public class CampusesDocumentImpl extends XmlComplexContentImpl implements Campu
         public CampusDocument.Campus getCampusArray(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 CampusDocument.Campus target = null;
                 target = (CampusDocument.Campus) get_store().find_element_user(CAMPUS, i);
                 if (target == null) {
@@ -195,7 +191,6 @@ public class CampusesDocumentImpl extends XmlComplexContentImpl implements Campu
         public void setCampusArray(int i, CampusDocument.Campus campus) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 CampusDocument.Campus target = null;
                 target = (CampusDocument.Campus) get_store().find_element_user(CAMPUS, i);
                 if (target == null) {
@@ -213,7 +208,6 @@ public class CampusesDocumentImpl extends XmlComplexContentImpl implements Campu
         public CampusDocument.Campus insertNewCampus(int i) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 CampusDocument.Campus target = null;
                 target = (CampusDocument.Campus) get_store().insert_element_user(CAMPUS, i);
                 return target;
@@ -224,7 +218,6 @@ public class CampusesDocumentImpl extends XmlComplexContentImpl implements Campu
         public CampusDocument.Campus addNewCampus() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 CampusDocument.Campus target = null;
                 target = (CampusDocument.Campus) get_store().add_element_user(CAMPUS);
                 return target;
@@ -251,7 +244,6 @@ public class CampusesDocumentImpl extends XmlComplexContentImpl implements Campu
         public String getVersion() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(VERSION);
                 if (target == null) {
@@ -265,7 +257,6 @@ public class CampusesDocumentImpl extends XmlComplexContentImpl implements Campu
         public XmlString xgetVersion() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(VERSION);
                 return target;
@@ -288,7 +279,6 @@ public class CampusesDocumentImpl extends XmlComplexContentImpl implements Campu
         public void setVersion(String version) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(VERSION);
                 if (target == null) {
@@ -302,7 +292,6 @@ public class CampusesDocumentImpl extends XmlComplexContentImpl implements Campu
         public void xsetVersion(XmlString version) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(VERSION);
                 if (target == null) {
@@ -327,7 +316,6 @@ public class CampusesDocumentImpl extends XmlComplexContentImpl implements Campu
         public String getEditable() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(EDITABLE);
                 if (target == null) {
@@ -341,7 +329,6 @@ public class CampusesDocumentImpl extends XmlComplexContentImpl implements Campu
         public XmlString xgetEditable() {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(EDITABLE);
                 return target;
@@ -360,7 +347,6 @@ public class CampusesDocumentImpl extends XmlComplexContentImpl implements Campu
         public void setEditable(String editable) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 SimpleValue target = null;
                 target = (SimpleValue) get_store().find_attribute_user(EDITABLE);
                 if (target == null) {
@@ -374,7 +360,6 @@ public class CampusesDocumentImpl extends XmlComplexContentImpl implements Campu
         public void xsetEditable(XmlString editable) {
             synchronized (monitor()) {
                 check_orphaned();
-                Object res = null;
                 XmlString target = null;
                 target = (XmlString) get_store().find_attribute_user(EDITABLE);
                 if (target == null) {
